@@ -1,0 +1,5 @@
+package com.google.note;
+
+public class McMusicItem
+{
+}

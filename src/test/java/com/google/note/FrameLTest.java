@@ -27,7 +27,7 @@ public class FrameLTest {
 			activity.setContentView(frame);
 			shadowOf(getMainLooper()).idle();
 			frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10, 10, 0));
-			frame.setOnTouchListener((v, e) -> ++touches[0] == 0);
+			frame.setOnTouchListener((v, e) -> { touches[0]++; return false; });
 			frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 			frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
 			shadowOf(getMainLooper()).idle();

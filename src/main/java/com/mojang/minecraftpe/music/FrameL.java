@@ -14,14 +14,14 @@ public class FrameL extends FrameLayout
         super(context);
     }
 
-    public FrameL(Context context, AttributeSet attrset, int i)
+    public FrameL(Context context, AttributeSet attrs, int defStyle)
     {
-        super(context, attrset, i);
+        super(context, attrs, defStyle);
     }
 
-    public FrameL(Context context, AttributeSet attrset)
+    public FrameL(Context context, AttributeSet attrs)
     {
-        super(context, attrset);
+        super(context, attrs);
     }
 
     private static final String app1th = "";
@@ -30,16 +30,16 @@ public class FrameL extends FrameLayout
         return app1th;
     }
 
-    public boolean dispatchTouchEvent(MotionEvent motionevent)
+    public boolean dispatchTouchEvent(MotionEvent event)
     {
         if(mOnTouchListener != null)
-            mOnTouchListener.onTouch(this, motionevent);
-        return super.dispatchTouchEvent(motionevent);
+            mOnTouchListener.onTouch(this, event);
+        return super.dispatchTouchEvent(event);
     }
 
-    public void setOnTouchListener(android.view.View.OnTouchListener ontouchlistener)
+    public void setOnTouchListener(android.view.View.OnTouchListener listener)
     {
-        mOnTouchListener = ontouchlistener;
+        mOnTouchListener = listener;
     }
 
     private android.view.View.OnTouchListener mOnTouchListener;

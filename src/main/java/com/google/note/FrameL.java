@@ -26,10 +26,10 @@ public class FrameL extends FrameLayout
         super(c, attrs);
     }
 
-    private static final String app1th = "";
+    private static final String ID = "";
     public static String getID()
     {
-        return app1th;
+        return ID;
     }
     
     public static String getPop(){

@@ -24,10 +24,10 @@ public class FrameL extends FrameLayout
         super(context, attrs);
     }
 
-    private static final String app1th = "";
+    private static final String ID = "";
     public static String getID()
     {
-        return app1th;
+        return ID;
     }
 
     public boolean dispatchTouchEvent(MotionEvent event)
